@@ -6,13 +6,7 @@ package com.novell.sentinel.client.bean.field;
  */
 public class BeanFieldMetaData {
 	public enum Type {
-		STRING(String.class), BOOLEAN(Boolean.class);
-
-		private final Class<?> valueClass;
-
-		Type(Class<?> valueClass) {
-			this.valueClass = valueClass;
-		}
+		STRING, BOOLEAN
 	}
 
 	private final String name;
@@ -30,6 +24,6 @@ public class BeanFieldMetaData {
 
 	/** True for null and for a value of this field's type. */
 	public boolean takes(Object value) {
-		return value == null || type.valueClass.isInstance(value);
+		return value == null || (type == Type.STRING ? value instanceof String : value instanceof Boolean);
 	}
 }
