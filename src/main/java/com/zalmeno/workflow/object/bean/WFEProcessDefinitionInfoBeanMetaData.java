@@ -22,7 +22,7 @@ public class WFEProcessDefinitionInfoBeanMetaData extends BeanMetaData<WFEProces
 	}
 
 	/**
-	 * @in fieldMDs A collection of {@link BeanFieldMetaData}
+	 * @param fieldMDs A collection of {@link BeanFieldMetaData}
 	 */
 	protected WFEProcessDefinitionInfoBeanMetaData(String name,
 			boolean isStandalone, Collection<BeanFieldMetaData> fieldMDs) {
