@@ -40,16 +40,12 @@ public class WFEProcessDefinitionInfoBeanMetaData extends BeanMetaData<WFEProces
 	 */
 	public static Collection<BeanFieldMetaData> createFieldMDs() {
 		List<BeanFieldMetaData> fields = new ArrayList<BeanFieldMetaData>();
-		BeanFieldMetaData fieldMD;
-		fieldMD = new BeanFieldMetaData(WFEProcessDefinitionInfoBean.ID,
-				BeanFieldMetaData.Type.STRING, false);
-		fields.add(fieldMD);
-		fieldMD = new BeanFieldMetaData(WFEProcessDefinitionInfoBean.STATUS,
-				BeanFieldMetaData.Type.BOOLEAN, false);
-		fields.add(fieldMD);
-		fieldMD = new BeanFieldMetaData(WFEProcessDefinitionInfoBean.NAME,
-				BeanFieldMetaData.Type.STRING, false);
-		fields.add(fieldMD);
+		fields.add(new BeanFieldMetaData(WFEProcessDefinitionInfoBean.ID,
+				BeanFieldMetaData.Type.STRING, false));
+		fields.add(new BeanFieldMetaData(WFEProcessDefinitionInfoBean.STATUS,
+				BeanFieldMetaData.Type.BOOLEAN, false));
+		fields.add(new BeanFieldMetaData(WFEProcessDefinitionInfoBean.NAME,
+				BeanFieldMetaData.Type.STRING, false));
 		return fields;
 	}
 
